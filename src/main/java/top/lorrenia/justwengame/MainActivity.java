@@ -3,7 +3,6 @@ package top.lorrenia.justwengame;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.gyf.immersionbar.BarHide;
@@ -30,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         // The -1, -1 layout params are MATCH_PARENT for width and height, so the web view fills
         // flRoot.
         AgentWeb agentWeb = AgentWeb.with(this) //传入Activity
-                .setAgentWebParent((FrameLayout) findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                .setAgentWebParent(findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
                 .closeIndicator() // 关闭进度条
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) //严格模式
                 .interceptUnkownUrl() //拦截找不到相关页面的Url
