@@ -26,10 +26,8 @@ public class MainActivity extends AppCompatActivity {
         // Must run before the builder below, since findViewById returns null for flRoot until this
         // layout is set.
         setContentView(R.layout.activity_main);
-        // The -1, -1 layout params are MATCH_PARENT for width and height, so the web view fills
-        // flRoot.
         AgentWeb agentWeb = AgentWeb.with(this) //传入Activity
-                .setAgentWebParent(findViewById(R.id.flRoot), new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                .setAgentWebParent(findViewById(R.id.flRoot), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                 .closeIndicator() // 关闭进度条
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) //严格模式
                 .interceptUnkownUrl() //拦截找不到相关页面的Url
